@@ -1,0 +1,3 @@
+// Stand-in for ItemModelGenerator.
+package net.minecraft;
+public class class_4915 {}
