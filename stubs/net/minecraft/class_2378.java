@@ -2,14 +2,12 @@
 package net.minecraft;
 import java.util.*;
 public class class_2378<T> extends LinkedHashMap<class_2960, T> {
-	private final class_2960 id;
 	private final Map<T, class_2960> ids = new HashMap<>();
-	public class_2378(String name) { id = class_2960.method_60655("minecraft", name); }
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		registry.put(id, entry);
 		registry.ids.put(entry, id);
 		return entry;
 	}
-	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) { return new class_6880.class_6883<>(new class_5321<>(registry.id, id), method_10230(registry, id, entry)); }
+	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) { return new class_6880.class_6883<>(new class_5321<>(id), method_10230(registry, id, entry)); }
 	public class_2960 method_10221(T entry) { return ids.get(entry); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for BlockState: a block and its property values, with the calls that the game makes on a state.
+// Stand-in for BlockState: a block, its property values and the calls that the game makes on it.
 package net.minecraft;
 import java.util.*;
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {

@@ -1,7 +1,7 @@
-// Stand-in for RegistryKey: the registry's id and the entry's id.
+// Stand-in for RegistryKey.
 package net.minecraft;
-public record class_5321<T>(class_2960 registry, class_2960 method_29177) {
-	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 id) { return new class_5321<>(registry.method_29177, id); }
-	public static <T> class_5321<class_2378<T>> method_29180(class_2960 id) { return new class_5321<>(null, id); }
+public record class_5321<T>(class_2960 method_29177) {
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 id) { return new class_5321<>(id); }
+	public static <T> class_5321<class_2378<T>> method_29180(class_2960 id) { return new class_5321<>(id); }
 	public String toString() { return method_29177.toString(); }
 }

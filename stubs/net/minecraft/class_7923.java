@@ -1,8 +1,8 @@
 // Stand-in for Registries.
 package net.minecraft;
 public class class_7923 {
-	public static final class_2378<class_2248> field_41175 = new class_2378<>("block");
-	public static final class_2378<class_1792> field_41178 = new class_2378<>("item");
-	public static final class_2378<class_9331<?>> field_49658 = new class_2378<>("data_component_type");
-	public static final class_2378<class_1741> field_48976 = new class_2378<>("armor_material");
+	public static final class_2378<class_2248> field_41175 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_9331<?>> field_49658 = new class_2378<>();
+	public static final class_2378<class_1741> field_48976 = new class_2378<>();
 }

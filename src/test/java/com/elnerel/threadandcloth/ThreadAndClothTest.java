@@ -41,7 +41,9 @@ class ThreadAndClothTest {
 	@Test
 	void thighHighs_tintedLeggingsOfTheMaterial() {
 		class_1738 armor = (class_1738) ModItems.THIGH_HIGHS;
-		assertEquals(Map.of(armor.method_48398(), 1), class_7923.field_48976.get(class_2960.method_60655("thread-and-cloth", "thigh_highs")).defense());
+		class_1741 material = armor.method_7686().comp_349();
+		assertSame(class_7923.field_48976.get(class_2960.method_60655("thread-and-cloth", "thigh_highs")), material);
+		assertEquals(Map.of(armor.method_48398(), 1), material.defense());
 		class_1799 stack = new class_1799(armor, 1);
 		class_326 tint = ColorProviderRegistry.ITEM.get(armor);
 		assertEquals(-1, tint.getColor(stack, 0));
@@ -58,8 +60,11 @@ class ThreadAndClothTest {
 			world.method_8320(lower).method_26199(world, lower, random);
 			grown += age(lower) - 1;
 		}
-		assertTrue(grown > 150 && grown < 250, "" + grown);
+		assertTrue(grown > 170 && grown < 230, "" + grown);
+		for (int i = 0; i < 99; i++) world.method_8320(lower).method_26199(world, lower, random);
+		assertEquals(4, age(upper));
 		plant(2);
+		for (int i = 0; i < 99; i++) world.method_8320(upper).method_26199(world, upper, random);
 		world.light = 8;
 		for (int i = 0; i < 99; i++) world.method_8320(lower).method_26199(world, lower, random);
 		assertEquals(2, age(upper));
@@ -72,6 +77,14 @@ class ThreadAndClothTest {
 		bush.method_9652(world, null, upper, world.method_8320(upper));
 		assertEquals(4, age(lower));
 		assertFalse(bush.method_9651(world, lower, world.method_8320(lower)));
+		assertFalse(bush.method_9651(world, lower.method_10074(), bush(1, class_2756.field_12609)));
+		plant(1);
+		bush.method_9652(world, null, lower, world.method_8320(lower));
+		assertEquals(2, age(upper));
+		plant(1);
+		world.method_8652(upper, ModBlocks.CLOTH_BLOCK.method_9564(), 2);
+		bush.method_9652(world, null, lower, world.method_8320(lower));
+		assertEquals(ModBlocks.CLOTH_BLOCK.method_9564(), world.method_8320(upper));
 	}
 
 	@Test
