@@ -32,7 +32,8 @@ class ThreadAndClothTest {
 	int age(class_2338 pos) { return world.method_8320(pos).method_11654(CottonBush.AGE); }
 
 	@Test
-	void start_registersBlocksAndPlacedFeature() {
+	void start_registersBlocksPlacedFeatureAndMixin() throws Exception {
+		assertTrue(new String(Main.class.getResourceAsStream("/thread-and-cloth.mixins.json").readAllBytes()).contains("\"ExampleMixin\""));
 		assertEquals("[thread-and-cloth:cloth_block, thread-and-cloth:cotton_bush]", class_7923.field_41175.keySet().toString());
 		assertEquals("[thread-and-cloth:cotton_bush_placed]", BiomeModifications.featuresOf(class_1972.field_9409).toString());
 		assertEquals(List.of(), BiomeModifications.featuresOf(class_1972.method_8775("desert")));
