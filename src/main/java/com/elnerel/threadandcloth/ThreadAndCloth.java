@@ -16,7 +16,7 @@ public class ThreadAndCloth implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		ModItems.registerModItems();
-		ModBlocks.registerModBLocks();
+		ModBlocks.registerModBlocks();
 		ModDataComponentTypes.registerDataComponentTypes();
 		ModWorldGeneration.generateModWorldGen();
 	}

@@ -53,7 +53,7 @@ public class ModBlocks {
     /**
      * This only logs. Calling it still loads the class, and that runs the registrations above.
      */
-    public static void registerModBLocks() {
+    public static void registerModBlocks() {
 
         ThreadAndCloth.LOGGER.info("Registering Mod Blocks for thread-and-cloth");
 
