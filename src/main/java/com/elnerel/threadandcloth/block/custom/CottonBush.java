@@ -39,7 +39,7 @@ public class CottonBush extends class_2320 implements class_2256 {
     public static final class_2758 AGE = class_2758.method_11867("age", 0, 4);
     public static final class_2754<class_2756> HALF = class_2741.field_12533;
 
-    // Shape utama semak
+    // The bush's shapes
     private static final class_265 SMALL_SHAPE = class_2248.method_9541(5.0, 0.0, 5.0, 11.0, 7.0, 11.0);
     /**
      * Heights are out of 16. A tall bush spans 16 on the lower half plus 8 on the upper.
@@ -104,7 +104,7 @@ public class CottonBush extends class_2320 implements class_2256 {
             return;
         }
         int age = state.method_11654(AGE);
-        // The bush grows only below age 4, when method_22335 above it gives at least 9, and then
+        // The bush grows only below age 4, when the light level above it is at least 9, and then
         // only when the roll of 5 comes up 0.
         if (age < 4 && world.method_22335(pos.method_10084(), 0) >= 9) {
             if (random.method_43048(5) == 0) {
