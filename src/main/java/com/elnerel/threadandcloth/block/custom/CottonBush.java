@@ -86,13 +86,11 @@ public class CottonBush extends class_2320 implements class_2256 {
                 return class_259.method_1073();
             }
         } else {
-            class_265 shape;
-            switch (age) {
-                case 0 -> shape = SMALL_SHAPE;
-                case 1 -> shape = MEDIUM_SHAPE;
-                default -> shape = LARGE_SHAPE_LOWER;
-            }
-            return shape;
+            return switch (age) {
+                case 0 -> SMALL_SHAPE;
+                case 1 -> MEDIUM_SHAPE;
+                default -> LARGE_SHAPE_LOWER;
+            };
         }
     }
 
