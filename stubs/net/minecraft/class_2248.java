@@ -5,6 +5,7 @@ import java.util.*;
 import java.util.function.Function;
 public class class_2248 extends class_4970 implements class_1935 {
 	protected final class_2689 field_10647;
+	public static final int field_31028 = 2;
 	private class_2680 defaultState;
 	public class_2248(class_4970.class_2251 settings) {
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();

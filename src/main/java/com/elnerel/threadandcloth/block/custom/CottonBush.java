@@ -127,10 +127,10 @@ public class CottonBush extends class_2320 implements class_2256 {
             // Dropping back to age 2 keeps the bush tall, so the next harvest is two growth steps
             // away.
             class_2680 newState = lowerState.method_11657(AGE, 2);
-            world.method_8652(lowerPos, newState, 2);
+            world.method_8652(lowerPos, newState, class_2248.field_31028);
             // The upper half is rewritten only if it is still present.
             if (world.method_8320(lowerPos.method_10084()).method_27852(this)) {
-                world.method_8652(lowerPos.method_10084(), newState.method_11657(HALF, class_2756.field_12609), 2);
+                world.method_8652(lowerPos.method_10084(), newState.method_11657(HALF, class_2756.field_12609), class_2248.field_31028);
             }
             return class_1269.field_5812;
         }
@@ -185,16 +185,16 @@ public class CottonBush extends class_2320 implements class_2256 {
         class_2680 otherHalfState = world.method_8320(otherHalfPos);
 
         // The other half's state was read before this write, so the write does not change it.
-        world.method_8652(pos, state.method_11657(AGE, newAge), 2);
+        world.method_8652(pos, state.method_11657(AGE, newAge), class_2248.field_31028);
 
         if (otherHalfState.method_27852(this)) {
-            world.method_8652(otherHalfPos, otherHalfState.method_11657(AGE, newAge), 2);
+            world.method_8652(otherHalfPos, otherHalfState.method_11657(AGE, newAge), class_2248.field_31028);
         } else if (half == class_2756.field_12607 && newAge == 2) {
             // The bush becomes two blocks tall once it reaches age 2
             if (world.method_22347(otherHalfPos)) {
                 // This happens only on the step to age 2. If the space is taken then, this bush
                 // never gains an upper half.
-                world.method_8652(otherHalfPos, this.method_9564().method_11657(AGE, newAge).method_11657(HALF, class_2756.field_12609), 2);
+                world.method_8652(otherHalfPos, this.method_9564().method_11657(AGE, newAge).method_11657(HALF, class_2756.field_12609), class_2248.field_31028);
             }
         }
     }
